@@ -40,13 +40,9 @@ public class GurbaniActivityTest {
         return ((Toolbar) reader.findViewById(R.id.toolbarActivityGurbani)).getTitle().toString();
     }
 
-    static View row(GurbaniActivity reader, int position) {
-        RecyclerView rows = reader.findViewById(R.id.recyclerViewGurbaniDetail);
-        return rows.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     static TextView line(GurbaniActivity reader, int position, int id) {
-        return row(reader, position).findViewById(id);
+        RecyclerView rows = reader.findViewById(R.id.recyclerViewGurbaniDetail);
+        return rows.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
     static float sp(GurbaniActivity reader, int size) {

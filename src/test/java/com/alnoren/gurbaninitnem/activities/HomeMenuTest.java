@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -30,8 +29,8 @@ public class HomeMenuTest {
     @Test
     public void shareSendsTodaysHeadingToWhatsApp() {
         MainActivity home = MainActivityTest.launch();
-        String gurmukhi = ((TextView) home.findViewById(R.id.textViewSlidingGurbani)).getText().toString();
-        String punjabi = ((TextView) home.findViewById(R.id.textViewSlidingPunjabi)).getText().toString();
+        String gurmukhi = MainActivityTest.text(home.getWindow().getDecorView(), R.id.textViewSlidingGurbani);
+        String punjabi = MainActivityTest.text(home.getWindow().getDecorView(), R.id.textViewSlidingPunjabi);
         Intent intent = pick(home, R.id.actionShare);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("whatsapp://send?text=" + gurmukhi + "\n\n" + punjabi + "\n\nDownload the Gurbani Nitnem app \n"

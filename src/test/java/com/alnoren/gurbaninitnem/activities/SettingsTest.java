@@ -43,7 +43,7 @@ public class SettingsTest {
     }
 
     private String text(int id) {
-        return ((TextView) settings.findViewById(id)).getText().toString();
+        return MainActivityTest.text(settings.getWindow().getDecorView(), id);
     }
 
     @Test
