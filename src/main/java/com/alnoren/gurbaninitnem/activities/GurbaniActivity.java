@@ -157,6 +157,7 @@ public class GurbaniActivity extends AppCompatActivity {
             while ((line = reader.readLine()) != null) {
                 jsonStringBuilder.append(line);
             }
+            reader.close();
             String jSonString = jsonStringBuilder.toString();
 
 
@@ -299,6 +300,7 @@ public class GurbaniActivity extends AppCompatActivity {
             while ((line = reader.readLine()) != null) {
                 jsonStringBuilder.append(line);
             }
+            reader.close();
             String jSonString = jsonStringBuilder.toString();
 
             List<GurbaniRoot> temp = new ArrayList<>();
@@ -406,6 +408,7 @@ public class GurbaniActivity extends AppCompatActivity {
             while ((line = reader.readLine()) != null) {
                 jsonStringBuilder.append(line);
             }
+            reader.close();
             String jSonString = jsonStringBuilder.toString();
 
             List<GurbaniRoot> temp = new ArrayList<>();

@@ -45,6 +45,8 @@ public class MainActivity extends AppCompatActivity {
     LinearLayout linearLayoutFlip;
     RecyclerAdapterGurbaniList adapter;
     GurbaniRoot todaysGurbaniHeading;
+    ValueAnimator valueAnimator;
+    Handler flipHandler = new Handler();
 
 
     @Override
@@ -87,6 +89,7 @@ public class MainActivity extends AppCompatActivity {
             while ((line = bufferedReader.readLine()) != null) {
                 stringBuilder.append(line);
             }
+            bufferedReader.close();
 
             Calendar calendar = Calendar.getInstance();
             // DAY_OF_MONTH is 1-based and runs from 1 to 31.
@@ -107,7 +110,7 @@ public class MainActivity extends AppCompatActivity {
 
         // One flip turns the panel from 0 to 150 degrees over 800 ms. The text swap happens only
         // when the flip ends.
-        ValueAnimator valueAnimator = ValueAnimator.ofFloat(0, 150f);
+        valueAnimator = ValueAnimator.ofFloat(0, 150f);
         valueAnimator.setTarget(linearLayoutFlip);
         valueAnimator.setDuration(800);
         valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -142,8 +145,8 @@ public class MainActivity extends AppCompatActivity {
                 linearLayoutFlip.setRotationY(0f);
 
                 // Schedule the next flip 13 s after this one ends, so a full cycle is 13 s of rest
-                // plus 0.8 s of flip, repeating.
-                new Handler().postDelayed(new Runnable() {
+                // plus 0.8 s of flip, repeating until onDestroy.
+                flipHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         valueAnimator.start();
@@ -161,7 +164,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // Only the first flip is started here. Later flips are scheduled from onAnimationEnd.
-        new Handler().postDelayed(new Runnable() {
+        flipHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 valueAnimator.start();
@@ -188,6 +191,15 @@ public class MainActivity extends AppCompatActivity {
         adapter = new RecyclerAdapterGurbaniList(MainActivity.this, gurbaniNameList);
         recyclerViewGurbaniList.setLayoutManager(linearLayoutManager);
         recyclerViewGurbaniList.setAdapter(adapter);
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        // Cancel first: the cancel ends the flip, and its end schedules one more that is dropped next.
+        valueAnimator.cancel();
+        flipHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -90,5 +91,16 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(13800));
         assertEquals(View.VISIBLE, gurmukhi.getVisibility());
         assertEquals(View.GONE, punjabi.getVisibility());
+    }
+
+    @Test
+    public void aClosedHomeScreenFlipsNoMore() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View flip = controller.get().findViewById(R.id.linearLayoutFlip);
+        controller.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(13400));
+        assertEquals(0f, flip.getRotationY(), 0f);
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.textViewSlidingGurbani).getVisibility());
     }
 }
