@@ -78,10 +78,10 @@ public class GurbaniActivity extends AppCompatActivity {
         gurbaniRoot = new ArrayList<>();
         databaseGurbaniNitnemOptions = new DatabaseGurbaniNitnemOptions(this);
 
-        toolbarActivityGurbani = (Toolbar) findViewById(R.id.toolbarActivityGurbani);
-        recyclerViewGurbaniDetail = (RecyclerView) findViewById(R.id.recyclerViewGurbaniDetail);
-        imageButtonBack = (ImageButton) findViewById(R.id.imageButtonBack);
-        imageButtonForward = (ImageButton) findViewById(R.id.imageButtonForward);
+        toolbarActivityGurbani = findViewById(R.id.toolbarActivityGurbani);
+        recyclerViewGurbaniDetail = findViewById(R.id.recyclerViewGurbaniDetail);
+        imageButtonBack = findViewById(R.id.imageButtonBack);
+        imageButtonForward = findViewById(R.id.imageButtonForward);
 
         String title;
         // This stays 1 when there is no intent or no ID extra, so Japji Sahib is the default.
@@ -303,8 +303,7 @@ public class GurbaniActivity extends AppCompatActivity {
             reader.close();
             String jSonString = jsonStringBuilder.toString();
 
-            List<GurbaniRoot> temp = new ArrayList<>();
-            temp = objectMapper.readValue(jSonString,
+            List<GurbaniRoot> temp = objectMapper.readValue(jSonString,
                     new TypeReference<List<GurbaniRoot>>() {});
 
 
@@ -411,8 +410,7 @@ public class GurbaniActivity extends AppCompatActivity {
             reader.close();
             String jSonString = jsonStringBuilder.toString();
 
-            List<GurbaniRoot> temp = new ArrayList<>();
-            temp = objectMapper.readValue(jSonString,
+            List<GurbaniRoot> temp = objectMapper.readValue(jSonString,
                     new TypeReference<List<GurbaniRoot>>() {});
 
             gurbaniRoot = new ArrayList<>();

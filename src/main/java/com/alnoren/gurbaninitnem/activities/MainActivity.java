@@ -100,9 +100,8 @@ public class MainActivity extends AppCompatActivity {
             });
             // Day 15 reads element 14. The raw JSON list must hold at least 31 entries for every
             // day to have a heading.
-            GurbaniRoot gurbaniRoot = rootList.get(todaysDate - 1);
-            todaysGurbaniHeading = gurbaniRoot;
-            textViewSlidingGurbani.setText(gurbaniRoot.gurmukhiUni);
+            todaysGurbaniHeading = rootList.get(todaysDate - 1);
+            textViewSlidingGurbani.setText(todaysGurbaniHeading.gurmukhiUni);
             textViewSlidingPunjabi.setText(todaysGurbaniHeading.punjabiUni);
         } catch (IOException e) {
         }
