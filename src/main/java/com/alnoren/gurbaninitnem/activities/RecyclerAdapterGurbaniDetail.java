@@ -18,7 +18,7 @@ import java.util.List;
  * Lists the lines of one bani. Gurmukhi is always shown; Devanagari, Punjabi and English are shown
  * according to GurbaniActivity's options.
  */
-public class RecyclerAdapterGurbaniDetail extends RecyclerView.Adapter<RecyclerAdapterGurbaniDetail.MyClass> {
+public class RecyclerAdapterGurbaniDetail extends RecyclerView.Adapter<RecyclerAdapterGurbaniDetail.GurbaniDetailViewHolder> {
 
     Context context;
     List<GurbaniRoot> gurbaniRootList;
@@ -30,14 +30,14 @@ public class RecyclerAdapterGurbaniDetail extends RecyclerView.Adapter<RecyclerA
 
     @NonNull
     @Override
-    public MyClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public GurbaniDetailViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // With a null parent, the layout_* attributes on the row XML root are not applied.
         View view = LayoutInflater.from(context).inflate(R.layout.view_recycler_gurbani_detail, null);
-        return new MyClass(view);
+        return new GurbaniDetailViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyClass holder, int position) {
+    public void onBindViewHolder(@NonNull GurbaniDetailViewHolder holder, int position) {
         holder.bind(gurbaniRootList.get(position), position);
 
     }
@@ -48,11 +48,11 @@ public class RecyclerAdapterGurbaniDetail extends RecyclerView.Adapter<RecyclerA
     }
 
 
-    public class MyClass extends RecyclerView.ViewHolder {
+    public class GurbaniDetailViewHolder extends RecyclerView.ViewHolder {
 
         TextView textViewPunjabiGurbaniDetail, textViewDevanagriGurbaniDetail, textViewPunjabiTranslationDetail, textViewEnglishGurbaniDetail;
 
-        public MyClass(@NonNull View itemView) {
+        public GurbaniDetailViewHolder(@NonNull View itemView) {
             super(itemView);
 
             textViewEnglishGurbaniDetail = itemView.findViewById(R.id.textViewEnglishGurbaniDetail);

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Lists the bani names on the home screen. Tapping a row opens that bani in GurbaniActivity.
  */
-public class RecyclerAdapterGurbaniList extends RecyclerView.Adapter<RecyclerAdapterGurbaniList.MyClass> {
+public class RecyclerAdapterGurbaniList extends RecyclerView.Adapter<RecyclerAdapterGurbaniList.GurbaniListViewHolder> {
 
     Context context;
     List<GurbaniName> gurbaniNameList;
@@ -31,14 +31,14 @@ public class RecyclerAdapterGurbaniList extends RecyclerView.Adapter<RecyclerAda
     }
 
     @Override
-    public MyClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public GurbaniListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // With a null parent, the layout_* attributes on the row XML root are not applied.
         View view = LayoutInflater.from(context).inflate(R.layout.view_recycler_gurbani_list, null);
-        return new MyClass(view);
+        return new GurbaniListViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerAdapterGurbaniList.MyClass holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerAdapterGurbaniList.GurbaniListViewHolder holder, int position) {
         holder.bind(gurbaniNameList.get(position), position);
     }
 
@@ -48,13 +48,13 @@ public class RecyclerAdapterGurbaniList extends RecyclerView.Adapter<RecyclerAda
     }
 
 
-    public class MyClass extends RecyclerView.ViewHolder {
+    public class GurbaniListViewHolder extends RecyclerView.ViewHolder {
 
         TextView textViewPunjabi, textViewEnglish, textViewOverCircularImageView;
         RelativeLayout relativeLatyoutRecyclerViewGurabaniList;
 
 
-        public MyClass(@NonNull View itemView) {
+        public GurbaniListViewHolder(@NonNull View itemView) {
             super(itemView);
 
             textViewEnglish = itemView.findViewById(R.id.textViewEnglish);

@@ -106,8 +106,8 @@ public class DatabaseGurbaniNitnemOptions extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery("Select * from GurbaniNitnemOptions", null);
 
         while (cursor.moveToNext()) {
-            int contact = cursor.getInt(1);
-            arrayList.add(contact);
+            int value = cursor.getInt(1);
+            arrayList.add(value);
         }
         cursor.close();
         //get the current value from the db query which will be only one element, and return that value
@@ -124,8 +124,8 @@ public class DatabaseGurbaniNitnemOptions extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery("Select * from GurbaniNitnemOptions", null);
 
         while (cursor.moveToNext()) {
-            int contact = cursor.getInt(2);
-            arrayList.add(contact);
+            int value = cursor.getInt(2);
+            arrayList.add(value);
         }
         cursor.close();
         //get the current value from the db query which will be only one element, and return that value
@@ -142,8 +142,8 @@ public class DatabaseGurbaniNitnemOptions extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery("Select * from GurbaniNitnemOptions", null);
 
         while (cursor.moveToNext()) {
-            int contact = cursor.getInt(3);
-            arrayList.add(contact);
+            int value = cursor.getInt(3);
+            arrayList.add(value);
         }
         cursor.close();
         //get the current value from the db query which will be only one element, and return that value
@@ -160,8 +160,8 @@ public class DatabaseGurbaniNitnemOptions extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery("Select * from GurbaniNitnemOptions", null);
 
         while (cursor.moveToNext()) {
-            int contact = cursor.getInt(4);
-            arrayList.add(contact);
+            int value = cursor.getInt(4);
+            arrayList.add(value);
         }
         cursor.close();
         //get the current value from the db query which will be only one element, and return that value
@@ -178,8 +178,8 @@ public class DatabaseGurbaniNitnemOptions extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery("Select * from GurbaniNitnemOptions", null);
 
         while (cursor.moveToNext()) {
-            int contact = cursor.getInt(5);
-            arrayList.add(contact);
+            int value = cursor.getInt(5);
+            arrayList.add(value);
         }
         cursor.close();
         //get the current value from the db query which will be only one element, and return that value
@@ -196,8 +196,8 @@ public class DatabaseGurbaniNitnemOptions extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery("Select * from GurbaniNitnemOptions", null);
 
         while (cursor.moveToNext()) {
-            int contact = cursor.getInt(6);
-            arrayList.add(contact);
+            int value = cursor.getInt(6);
+            arrayList.add(value);
         }
         cursor.close();
         //get the current value from the db query which will be only one element, and return that value
@@ -214,8 +214,8 @@ public class DatabaseGurbaniNitnemOptions extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery("Select * from GurbaniNitnemOptions", null);
 
         while (cursor.moveToNext()) {
-            int contact = cursor.getInt(7);
-            arrayList.add(contact);
+            int value = cursor.getInt(7);
+            arrayList.add(value);
         }
         cursor.close();
         //get the current value from the db query which will be only one element, and return that value
