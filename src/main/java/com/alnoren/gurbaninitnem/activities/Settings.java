@@ -63,7 +63,6 @@ public class Settings extends AppCompatActivity {
         this.textViewGurmukhiTextSize = findViewById(R.id.textViewGurmukhiTextSize);
         this.textViewEnglishTextSize = findViewById(R.id.textViewEnglishTextSize);
         this.textViewPunjabiTextSize = findViewById(R.id.textViewPunjabiTextSize);
-        this.textViewPunjabiTextSize = findViewById(R.id.textViewPunjabiTextSize);
         this.textViewDevanagriTextSize = findViewById(R.id.textViewDevanagriTextSize);
 
         this.linearLayoutPunjabi = findViewById(R.id.linearLayoutPunjabi);
